@@ -1,0 +1,9 @@
+package mc.sayda.creraces.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DryadExpansionPanelBlock extends Block {
+	public DryadExpansionPanelBlock() {
+		super(Properties.of());
+	}
+}

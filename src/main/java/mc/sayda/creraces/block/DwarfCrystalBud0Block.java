@@ -1,0 +1,9 @@
+package mc.sayda.creraces.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DwarfCrystalBud0Block extends Block {
+	public DwarfCrystalBud0Block() {
+		super(Properties.of());
+	}
+}

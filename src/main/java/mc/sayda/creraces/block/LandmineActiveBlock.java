@@ -1,0 +1,9 @@
+package mc.sayda.creraces.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LandmineActiveBlock extends Block {
+	public LandmineActiveBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package mc.sayda.creraces.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class NightFairyOrbBlock extends Block {
+	public NightFairyOrbBlock() {
+		super(Properties.of());
+	}
+}
